@@ -10,7 +10,7 @@ import java.util.List;
 @Data
 public class ImageHostingOptions {
 
-    private ImageSuffix suffix;
+    private ImageSuffix suffix = ImageSuffix.JPG;
     /**
      * 指定上传的平台
      */
